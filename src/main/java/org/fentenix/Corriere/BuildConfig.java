@@ -1,0 +1,5 @@
+package org.fentenix.Corriere;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
