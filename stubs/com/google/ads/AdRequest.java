@@ -1,0 +1,6 @@
+// Stands in for the AdMob SDK.
+package com.google.ads;
+
+public class AdRequest
+{
+}

@@ -1,0 +1,17 @@
+// Stands in for the AdMob SDK: a blank view.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View
+{
+    public AdView(Activity activity, AdSize size, String adUnitId)
+    {
+        super(activity);
+    }
+
+    public void loadAd(AdRequest request)
+    {
+    }
+}
