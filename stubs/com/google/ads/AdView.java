@@ -1,4 +1,4 @@
-// Stands in for the AdMob SDK: a blank view.
+// Stands in for the AdMob SDK.
 package com.google.ads;
 
 import android.app.Activity;
@@ -12,6 +12,10 @@ public class AdView extends View
     }
 
     public void loadAd(AdRequest request)
+    {
+    }
+
+    public void destroy()
     {
     }
 }

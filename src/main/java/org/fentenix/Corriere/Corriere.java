@@ -50,4 +50,11 @@ public class Corriere extends CordovaActivity
 	    AdRequest r = new AdRequest();
 	    adView.loadAd(r); 
     }
+
+    @Override
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
