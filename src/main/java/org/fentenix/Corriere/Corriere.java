@@ -2,7 +2,6 @@ package org.fentenix.Corriere;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -43,12 +42,10 @@ public class Corriere extends CordovaActivity
         adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
         
         // Add the adView to the root layout.
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
         
         /* Load an ad with a default request. */
-	    AdRequest r = new AdRequest();
-	    adView.loadAd(r); 
+	    adView.loadAd(new AdRequest()); 
     }
 
     @Override
